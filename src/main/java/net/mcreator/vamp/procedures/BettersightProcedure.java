@@ -1,0 +1,49 @@
+package net.mcreator.vamp.procedures;
+
+import net.mcreator.vamp.VampMod;
+import net.mcreator.vamp.network.VampModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Skill unlock for "vamp:nightvision". It requires "vamp:cunning" and at least one skill point,
+ * and costs one point.
+ */
+public class BettersightProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Already owning the advancement only logs a message, so no point is spent twice.
+		if (entity instanceof ServerPlayer _plrCldCheck12 && (_plrCldCheck12.f_19853_ instanceof ServerLevel
+				&& ((ServerPlayer) entity).m_8960_().m_135996_((((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:nightvision"))))
+						.m_8193_())) {
+			VampMod.LOGGER.info("you already have this");
+		} else if (entity instanceof ServerPlayer _plrCldCheck24 && (_plrCldCheck24.f_19853_ instanceof ServerLevel
+				&& ((ServerPlayer) entity).m_8960_().m_135996_((((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:cunning"))))
+						.m_8193_()
+				&& (entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VampModVariables.PlayerVariables())).vampskillpoint > 0)) {
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:nightvision"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				// Awards every remaining criterion so the advancement counts as done.
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+			{
+				// The point is deducted and synced to the client only when the capability is
+				// present.
+				double _setval = (entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VampModVariables.PlayerVariables())).vampskillpoint - 1;
+				entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.vampskillpoint = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

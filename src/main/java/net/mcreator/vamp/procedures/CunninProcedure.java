@@ -1,0 +1,47 @@
+package net.mcreator.vamp.procedures;
+
+import net.mcreator.vamp.VampMod;
+import net.mcreator.vamp.network.VampModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Skill unlock for "vamp:cunning". It requires "vamp:vampformchange" and a spare skill point,
+ * which it deducts.
+ */
+public class CunninProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// An existing owner only gets a log line and is not charged.
+		if (entity instanceof ServerPlayer _plrCldCheck12 && (_plrCldCheck12.f_19853_ instanceof ServerLevel
+				&& ((ServerPlayer) entity).m_8960_().m_135996_((((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:cunning"))))
+						.m_8193_())) {
+			VampMod.LOGGER.info("you already have this");
+		} else if (entity instanceof ServerPlayer _plrCldCheck24 && (_plrCldCheck24.f_19853_ instanceof ServerLevel
+				&& ((ServerPlayer) entity).m_8960_()
+						.m_135996_((((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:vampformchange"))))
+						.m_8193_()
+				&& (entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VampModVariables.PlayerVariables())).vampskillpoint > 0)) {
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:cunning"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+			{
+				double _setval = (entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VampModVariables.PlayerVariables())).vampskillpoint - 1;
+				entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.vampskillpoint = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
