@@ -20,10 +20,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class VampModKeyMappings {
 	/**
-	 * Each mapping defaults to key code 48; all eight share it, so one press sets off every action
-	 * until players rebind them.
+	 * Each mapping has its own default key: 0, J, H, B, R, N, V and Z.
 	 */
-	public static final KeyMapping SHADOWJUMP = new KeyMapping("key.vamp.shadowjump", 48, "key.categories.misc") {
+	public static final KeyMapping SHADOWJUMP = new KeyMapping("key.vamp.shadowjump", 74, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -40,7 +39,7 @@ public class VampModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SHADOWFORMS = new KeyMapping("key.vamp.shadowforms", 48, "key.categories.misc") {
+	public static final KeyMapping SHADOWFORMS = new KeyMapping("key.vamp.shadowforms", 72, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -53,7 +52,7 @@ public class VampModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BITEENTITY = new KeyMapping("key.vamp.biteentity", 48, "key.categories.misc") {
+	public static final KeyMapping BITEENTITY = new KeyMapping("key.vamp.biteentity", 66, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -66,7 +65,7 @@ public class VampModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping RAGE = new KeyMapping("key.vamp.rage", 48, "key.categories.misc") {
+	public static final KeyMapping RAGE = new KeyMapping("key.vamp.rage", 82, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -92,7 +91,7 @@ public class VampModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DEAL = new KeyMapping("key.vamp.deal", 48, "key.categories.misc") {
+	public static final KeyMapping DEAL = new KeyMapping("key.vamp.deal", 78, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -105,7 +104,7 @@ public class VampModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping NIGHTVIS = new KeyMapping("key.vamp.nightvis", 48, "key.categories.misc") {
+	public static final KeyMapping NIGHTVIS = new KeyMapping("key.vamp.nightvis", 86, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -118,7 +117,7 @@ public class VampModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping STOP = new KeyMapping("key.vamp.stop", 48, "key.categories.misc") {
+	public static final KeyMapping STOP = new KeyMapping("key.vamp.stop", 90, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -29,7 +29,7 @@ public class FreezProcedure {
 			// missing capability falls back to fresh defaults.
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_()
-						.m_136041_(new ResourceLocation("vamp:vampformchange"));
+						.m_136041_(new ResourceLocation("vamp:freeze"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())

@@ -15,15 +15,14 @@ public class SgProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// This uses the same gate as PerswadeProcedure: vampirism, at least 30 blood and the
-		// cunning advancement.
+		// Needs vampirism, at least 30 blood and the nightvision advancement.
 		if (((LivingEntity) entity).m_21051_((Attribute) VampModAttributes.VAMPIRISM.get()).m_22115_() > 0
 				&& ((entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new VampModVariables.PlayerVariables())).bloodlv) >= 30
 				&& (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 						&& _plr.m_8960_()
 								.m_135996_(_plr.f_8924_.m_129889_()
-										.m_136041_(new ResourceLocation("vamp:cunning")))
+										.m_136041_(new ResourceLocation("vamp:nightvision")))
 								.m_8193_())) {
 			// Lasts 1200 ticks, sixty seconds, at amplifier 1.
 			if (entity instanceof LivingEntity _entity)

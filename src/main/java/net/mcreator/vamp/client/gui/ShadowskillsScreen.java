@@ -114,13 +114,15 @@ public class ShadowskillsScreen extends AbstractContainerScreen<ShadowskillsMenu
 		this.f_96541_.f_91068_.m_90926_(true);
 		button_jump = new Button(this.f_97735_ + 13, this.f_97736_ + 19, 46, 20, Component.m_237115_("gui.vamp.shadowskills.button_jump"), e -> {
 			// The same id is sent to the server and handled on the client. Each button's id must
-			// match between the packet and the local call; the ids used here are 0, 2, 3 and 4.
+			// match between the packet and the local call; the ids used here are 0 to 4.
 			VampMod.PACKET_HANDLER.sendToServer(new ShadowskillsButtonMessage(0, x, y, z));
 			ShadowskillsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_jump", button_jump);
 		this.m_142416_(button_jump);
 		button_shadow = new Button(this.f_97735_ + 115, this.f_97736_ + 20, 56, 20, Component.m_237115_("gui.vamp.shadowskills.button_shadow"), e -> {
+			VampMod.PACKET_HANDLER.sendToServer(new ShadowskillsButtonMessage(1, x, y, z));
+			ShadowskillsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_shadow", button_shadow);
 		this.m_142416_(button_shadow);
