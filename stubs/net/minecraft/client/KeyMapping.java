@@ -36,11 +36,7 @@ public class KeyMapping {
 		return true;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
+	public String m_90860_() { return name; }
 
-	public int key() {
-		return key;
-	}
+	public int key() { return key; }
 }

@@ -8,15 +8,9 @@ import java.util.Set;
 public class CompoundTag implements Tag {
 	private final Map<String, Double> values = new LinkedHashMap<>();
 
-	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
+	public void m_128347_(String key, double value) { values.put(key, value); }
 
-	public double m_128459_(String key) {
-		return values.getOrDefault(key, 0d);
-	}
+	public double m_128459_(String key) { return values.getOrDefault(key, 0d); }
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
+	public Set<String> m_128431_() { return values.keySet(); }
 }

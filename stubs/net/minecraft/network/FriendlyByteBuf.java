@@ -11,25 +11,15 @@ import net.minecraft.nbt.CompoundTag;
 
 @SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
-	public FriendlyByteBuf(ByteBuf buf) {
-		super(buf);
-	}
+	public FriendlyByteBuf(ByteBuf buf) { super(buf); }
 
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-		return this;
-	}
+	public FriendlyByteBuf m_130064_(BlockPos pos) { writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); return this; }
 
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		writeInt(tag.m_128431_().size());
-		for (String key : tag.m_128431_()) {
-			writeInt(key.length()).writeCharSequence(key, StandardCharsets.UTF_8);
-			writeDouble(tag.m_128459_(key));
-		}
+		for (String key : tag.m_128431_()) { writeInt(key.length()).writeCharSequence(key, StandardCharsets.UTF_8); writeDouble(tag.m_128459_(key)); }
 		return this;
 	}
 

@@ -8,11 +8,7 @@ public class MinecraftServer {
 	public ServerPlayer player;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
-	public MinecraftServer() {
-		current = this;
-	}
+	public MinecraftServer() { current = this; }
 
-	public ServerAdvancementManager m_129889_() {
-		return advancements;
-	}
+	public ServerAdvancementManager m_129889_() { return advancements; }
 }

@@ -9,7 +9,5 @@ import net.minecraft.world.inventory.MenuConstructor;
 
 public record SimpleMenuProvider(MenuConstructor menu, Component m_5446_) implements MenuProvider {
 	@Override
-	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return menu.m_7208_(id, inventory, player);
-	}
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return menu.m_7208_(id, inventory, player); }
 }

@@ -12,15 +12,9 @@ public class AttachCapabilitiesEvent<T> extends Event {
 	private final T object;
 	public final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 
-	public AttachCapabilitiesEvent(T object) {
-		this.object = object;
-	}
+	public AttachCapabilitiesEvent(T object) { this.object = object; }
 
-	public T getObject() {
-		return object;
-	}
+	public T getObject() { return object; }
 
-	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
-		caps.put(key, provider);
-	}
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { caps.put(key, provider); }
 }

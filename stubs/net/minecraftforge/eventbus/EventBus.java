@@ -20,10 +20,7 @@ public class EventBus implements IEventBus {
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method m : type.getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class) {
-				m.setAccessible(true);
-				listeners.add(new Listener(m, target instanceof Class ? null : target));
-			}
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class) { m.setAccessible(true); listeners.add(new Listener(m, target instanceof Class ? null : target)); }
 	}
 
 	@Override

@@ -19,21 +19,13 @@ public interface IForgeRegistry<V> {
 	static <V> IForgeRegistry<V> create() {
 		Map<ResourceLocation, V> map = new LinkedHashMap<>();
 		return new IForgeRegistry<>() {
-			public V getValue(ResourceLocation key) {
-				return map.get(key);
-			}
+			public V getValue(ResourceLocation key) { return map.get(key); }
 
-			public ResourceLocation getKey(V value) {
-				return map.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-			}
+			public ResourceLocation getKey(V value) { return map.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 
-			public Set<ResourceLocation> getKeys() {
-				return map.keySet();
-			}
+			public Set<ResourceLocation> getKeys() { return map.keySet(); }
 
-			public void register(ResourceLocation key, V value) {
-				map.put(key, value);
-			}
+			public void register(ResourceLocation key, V value) { map.put(key, value); }
 		};
 	}
 }

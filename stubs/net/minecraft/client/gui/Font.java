@@ -11,9 +11,7 @@ import net.minecraft.network.chat.Component;
 public class Font {
 	public final List<String> drawn = new ArrayList<>();
 
-	public int m_92889_(PoseStack pose, Component text, float x, float y, int color) {
-		return m_92883_(pose, text.getString(), x, y, color);
-	}
+	public int m_92889_(PoseStack pose, Component text, float x, float y, int color) { return m_92883_(pose, text.getString(), x, y, color); }
 
 	public int m_92883_(PoseStack pose, String text, float x, float y, int color) {
 		if (!text.isEmpty())

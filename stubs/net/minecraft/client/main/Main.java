@@ -86,7 +86,6 @@ public class Main {
 		save(save);
 	}
 
-	/** Loads the mod once: the classes beside META-INF/mods.toml, its @Mod class, its subscribers, then the loading events. */
 	public static synchronized void load() throws Exception {
 		if (keys != null)
 			return;
@@ -120,10 +119,7 @@ public class Main {
 		DefaultAttributes.SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityAttributeModificationEvent());
-		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
-			modBus.post(setup);
-			setup.work.forEach(Runnable::run);
-		}
+		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) { modBus.post(setup); setup.work.forEach(Runnable::run); }
 		RegisterKeyMappingsEvent keyEvent = new RegisterKeyMappingsEvent();
 		modBus.post(keyEvent);
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -134,7 +130,6 @@ public class Main {
 		keys = keyEvent.mappings;
 	}
 
-	/** Opens a new world: the integrated server's level and player, the client and its player, the save loaded when there is one. */
 	public static void open(Path save) throws Exception {
 		MinecraftServer server = new MinecraftServer();
 		level = new ServerLevel(server);
@@ -184,15 +179,17 @@ public class Main {
 		Files.writeString(save, data.toString());
 	}
 
-	/** Runs one line of the player's input and returns the frame drawn after it. */
 	public static String run(String line) {
 		String[] a = line.trim().split("\\s+");
 		try {
 			switch (a[0]) {
 				case "press" -> {
 					KeyMapping key = keys.stream().filter(k -> k.m_90860_().equals("key.vamp." + a[1])).findFirst().orElseThrow();
-					KeyMapping.m_90837_(key.key(), true);
-					KeyMapping.m_90837_(key.key(), false);
+					if (minecraft.f_91080_ != null)
+						minecraft.f_91080_.m_7933_(key.key(), 0, 0);
+					else
+						for (boolean down : new boolean[] { true, false })
+							KeyMapping.m_90837_(key.key(), down);
 				}
 				case "click" -> ((Button) minecraft.f_91080_.f_169369_.get(Integer.parseInt(a[1]))).m_5691_();
 				case "use" -> {
@@ -213,15 +210,12 @@ public class Main {
 				default -> throw new IllegalArgumentException();
 			}
 		} catch (RuntimeException e) {
-			if (e.getStackTrace()[0].getClassName().startsWith("net.mcreator"))
-				throw e;
-			return "cannot read: " + line + "\n";
+			return "cannot read: " + line + " (" + e + ")\n";
 		}
 		SimpleChannel.deliver();
 		return frame();
 	}
 
-	/** One game tick: server tick events and effects, client tick events, the client player's attributes following the server's. */
 	static void tick() {
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));

@@ -6,13 +6,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) {
-		super(level);
-	}
+	public LocalPlayer(ClientLevel level) { super(level); }
 
 	@Override
-	public void m_6915_() {
-		super.m_6915_();
-		Minecraft.m_91087_().m_91152_(null);
-	}
+	public void m_6915_() { super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }
 }

@@ -10,13 +10,9 @@ import java.util.Map;
 public record Component(String text, boolean translatable) {
 	private static final Map<String, Map<String, String>> LANG = new HashMap<>();
 
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
+	public static Component m_237113_(String text) { return new Component(text, false); }
 
-	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
+	public static Component m_237115_(String key) { return new Component(key, true); }
 
 	@SuppressWarnings("unchecked")
 	public String getString() {

@@ -8,8 +8,5 @@ import net.minecraft.world.level.WorldGenLevel;
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final MinecraftServer server;
 
-	public ServerLevel(MinecraftServer server) {
-		super(false);
-		this.server = server;
-	}
+	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 }

@@ -11,14 +11,9 @@ public class ServerPlayer extends Player {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public GameType gameType = GameType.SURVIVAL;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
-		super(level);
-		this.f_8924_ = server;
-	}
+	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.f_8924_ = server; }
 
-	public PlayerAdvancements m_8960_() {
-		return advancements;
-	}
+	public PlayerAdvancements m_8960_() { return advancements; }
 
 	public boolean m_143403_(GameType type) {
 		boolean changed = gameType != type;

@@ -8,9 +8,7 @@ public class MobEffectInstance {
 	private final int amplifier;
 	private int duration;
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -18,19 +16,11 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public MobEffect m_19544_() {
-		return effect;
-	}
+	public MobEffect m_19544_() { return effect; }
 
-	public int m_19557_() {
-		return duration;
-	}
+	public int m_19557_() { return duration; }
 
-	public int m_19564_() {
-		return amplifier;
-	}
+	public int m_19564_() { return amplifier; }
 
-	public boolean m_19552_(LivingEntity entity, Runnable onChange) {
-		return --duration > 0;
-	}
+	public boolean m_19552_(LivingEntity entity, Runnable onChange) { return --duration > 0; }
 }

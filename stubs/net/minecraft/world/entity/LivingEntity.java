@@ -30,17 +30,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = (float) m_21051_(Attributes.f_22276_).m_22135_();
 	}
 
-	public static AttributeSupplier.Builder m_21183_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(ForgeMod.ENTITY_GRAVITY.get());
-	}
+	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(ForgeMod.ENTITY_GRAVITY.get()); }
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
+	public AttributeMap m_21204_() { return attributes; }
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
+	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.put(instance.m_19544_(), instance);
@@ -56,13 +50,9 @@ public abstract class LivingEntity extends Entity {
 		return old != null;
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
+	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 
 	public void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
@@ -71,9 +61,7 @@ public abstract class LivingEntity extends Entity {
 				m_21195_(instance.m_19544_());
 	}
 
-	public float m_21223_() {
-		return health;
-	}
+	public float m_21223_() { return health; }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -82,15 +70,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
+	public MobType m_6336_() { return MobType.f_21640_; }
 
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
 
-	protected SoundEvent m_5592_() {
-		return null;
-	}
+	protected SoundEvent m_5592_() { return null; }
 }

@@ -11,13 +11,9 @@ import net.minecraft.world.level.Level;
 public class Item {
 	private final FoodProperties food;
 
-	public Item(Properties properties) {
-		this.food = properties.food;
-	}
+	public Item(Properties properties) { this.food = properties.food; }
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return food == null ? UseAnim.NONE : UseAnim.EAT;
-	}
+	public UseAnim m_6164_(ItemStack stack) { return food == null ? UseAnim.NONE : UseAnim.EAT; }
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
@@ -31,21 +27,12 @@ public class Item {
 	public static class Properties {
 		private FoodProperties food;
 
-		public Properties m_41491_(CreativeModeTab tab) {
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
 
-		public Properties m_41487_(int stackSize) {
-			return this;
-		}
+		public Properties m_41487_(int stackSize) { return this; }
 
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
 
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -23,35 +23,21 @@ public abstract class Level implements LevelAccessor {
 	public final List<String> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-	protected Level(boolean clientSide) {
-		this.f_46443_ = clientSide;
-	}
+	protected Level(boolean clientSide) { this.f_46443_ = clientSide; }
 
-	public boolean m_7967_(Entity entity) {
-		entity.f_19853_ = this;
-		return entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.add(entity); }
 
 	@Override
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(box) && filter.test(e)).toList();
-	}
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(box) && filter.test(e)).toList(); }
 
 	@Override
-	public Difficulty m_46791_() {
-		return difficulty;
-	}
+	public Difficulty m_46791_() { return difficulty; }
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	@Override
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 
 	public BlockHitResult m_45547_(ClipContext ctx) {
 		Vec3 step = ctx.m_45693_().m_82549_(ctx.m_45702_().m_82490_(-1)).m_82490_(0.01);

@@ -10,7 +10,5 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterKeyMappingsEvent extends Event {
 	public final List<KeyMapping> mappings = new ArrayList<>();
 
-	public void register(KeyMapping mapping) {
-		mappings.add(mapping);
-	}
+	public void register(KeyMapping mapping) { mappings.add(mapping); }
 }

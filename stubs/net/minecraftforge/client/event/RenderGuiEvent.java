@@ -10,22 +10,13 @@ public class RenderGuiEvent extends Event {
 	private final Window window;
 	private final PoseStack poseStack;
 
-	public RenderGuiEvent(Window window, PoseStack poseStack) {
-		this.window = window;
-		this.poseStack = poseStack;
-	}
+	public RenderGuiEvent(Window window, PoseStack poseStack) { this.window = window; this.poseStack = poseStack; }
 
-	public Window getWindow() {
-		return window;
-	}
+	public Window getWindow() { return window; }
 
-	public PoseStack getPoseStack() {
-		return poseStack;
-	}
+	public PoseStack getPoseStack() { return poseStack; }
 
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, PoseStack poseStack) {
-			super(window, poseStack);
-		}
+		public Pre(Window window, PoseStack poseStack) { super(window, poseStack); }
 	}
 }

@@ -8,7 +8,5 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeModificationEvent extends Event {
-	public void add(EntityType<? extends LivingEntity> type, Attribute attribute) {
-		DefaultAttributes.m_22297_(type).values().put(attribute, attribute.m_22082_());
-	}
+	public void add(EntityType<? extends LivingEntity> type, Attribute attribute) { DefaultAttributes.m_22297_(type).values().put(attribute, attribute.m_22082_()); }
 }

@@ -14,9 +14,7 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
-		SCREENS.put(type, constructor);
-	}
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
 
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, FriendlyByteBuf data, Minecraft minecraft, int id, Component title) {

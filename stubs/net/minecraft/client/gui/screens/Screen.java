@@ -19,9 +19,7 @@ public abstract class Screen extends GuiComponent {
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
+	protected Screen(Component title) { this.f_96539_ = title; }
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
@@ -35,10 +33,7 @@ public abstract class Screen extends GuiComponent {
 	protected void m_7856_() {
 	}
 
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		f_169369_.add(widget);
-		return widget;
-	}
+	protected <T extends AbstractWidget> T m_142416_(T widget) { f_169369_.add(widget); return widget; }
 
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
 		for (AbstractWidget widget : f_169369_)
@@ -48,9 +43,7 @@ public abstract class Screen extends GuiComponent {
 	public void m_7333_(PoseStack pose) {
 	}
 
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		return false;
-	}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 
 	public void m_7379_() {
 	}

@@ -9,12 +9,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
-	}
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 
 	// The stand-in has no light engine: every place is dark enough.
-	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
-		return true;
-	}
+	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) { return true; }
 }

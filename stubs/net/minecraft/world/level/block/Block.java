@@ -7,11 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
 
-	public final BlockState m_49966_() {
-		return this.defaultState;
-	}
+	public final BlockState m_49966_() { return this.defaultState; }
 }

@@ -8,17 +8,11 @@ import net.minecraftforge.eventbus.api.Event;
 public class LivingEntityUseItemEvent extends Event {
 	private final LivingEntity entity;
 
-	public LivingEntityUseItemEvent(LivingEntity entity) {
-		this.entity = entity;
-	}
+	public LivingEntityUseItemEvent(LivingEntity entity) { this.entity = entity; }
 
-	public LivingEntity getEntity() {
-		return entity;
-	}
+	public LivingEntity getEntity() { return entity; }
 
 	public static class Start extends LivingEntityUseItemEvent {
-		public Start(LivingEntity entity, ItemStack item, int duration) {
-			super(entity);
-		}
+		public Start(LivingEntity entity, ItemStack item, int duration) { super(entity); }
 	}
 }

@@ -6,29 +6,15 @@ public class Attribute {
 	private final double defaultValue;
 	private boolean syncable;
 
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
+	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
 
-	public double m_22082_() {
-		return defaultValue;
-	}
+	public double m_22082_() { return defaultValue; }
 
-	public double m_6740_(double value) {
-		return value;
-	}
+	public double m_6740_(double value) { return value; }
 
-	public Attribute m_22084_(boolean syncable) {
-		this.syncable = syncable;
-		return this;
-	}
+	public Attribute m_22084_(boolean syncable) { this.syncable = syncable; return this; }
 
-	public boolean m_22086_() {
-		return syncable;
-	}
+	public boolean m_22086_() { return syncable; }
 
-	public String m_22087_() {
-		return descriptionId;
-	}
+	public String m_22087_() { return descriptionId; }
 }

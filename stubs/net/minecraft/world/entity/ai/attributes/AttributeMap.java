@@ -7,11 +7,7 @@ import java.util.Map;
 public class AttributeMap {
 	public final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 
-	public AttributeMap(AttributeSupplier supplier) {
-		supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
-	}
+	public AttributeMap(AttributeSupplier supplier) { supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v))); }
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
+	public AttributeInstance m_22146_(Attribute attribute) { return instances.get(attribute); }
 }

@@ -9,7 +9,5 @@ import net.minecraft.world.entity.EntityType;
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-	public static AttributeSupplier m_22297_(EntityType<?> type) {
-		return SUPPLIERS.get(type);
-	}
+	public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.get(type); }
 }

@@ -7,9 +7,7 @@ import net.minecraft.world.level.material.Material;
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
 
-	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60439_ = properties;
-	}
+	public BlockBehaviour(BlockBehaviour.Properties properties) { this.f_60439_ = properties; }
 
 	public static class Properties {
 		Material material;
@@ -22,10 +20,7 @@ public abstract class BlockBehaviour {
 			return properties;
 		}
 
-		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
+		public BlockBehaviour.Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
