@@ -1,18 +1,12 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final Set<String> criteria, done = new HashSet<>();
-
 	public AdvancementProgress(Set<String> criteria) { this.criteria = criteria; }
-
 	public boolean m_8193_() { return done.containsAll(criteria); }
-
 	public boolean m_8196_(String criterion) { return criteria.contains(criterion) && done.add(criterion); }
 
 	public Iterable<String> m_8219_() {

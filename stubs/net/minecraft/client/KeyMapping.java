@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.client;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class KeyMapping {
 	private static final Map<Integer, KeyMapping> MAP = new HashMap<>();
@@ -35,8 +34,6 @@ public class KeyMapping {
 		clickCount--;
 		return true;
 	}
-
 	public String m_90860_() { return name; }
-
 	public int key() { return key; }
 }

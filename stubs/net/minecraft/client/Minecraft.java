@@ -11,9 +11,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
-
 	public Minecraft() { instance = this; }
-
 	public static Minecraft m_91087_() { return instance; }
 
 	public void m_91152_(Screen screen) {

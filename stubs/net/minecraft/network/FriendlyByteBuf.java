@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.DuplicatedByteBuf;
+import io.netty.buffer.*;
 
 import java.nio.charset.StandardCharsets;
 
@@ -12,9 +11,7 @@ import net.minecraft.nbt.CompoundTag;
 @SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf buf) { super(buf); }
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) { writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); return this; }
-
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

@@ -3,11 +3,8 @@ package net.minecraft.resources;
 
 public class ResourceLocation {
 	private final String namespace, path;
-
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
-
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-
 	public String m_135827_() { return namespace; }
 
 	public String m_135815_() { return path; }

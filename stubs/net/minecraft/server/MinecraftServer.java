@@ -7,8 +7,6 @@ public class MinecraftServer {
 	public static MinecraftServer current;
 	public ServerPlayer player;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-
 	public MinecraftServer() { current = this; }
-
 	public ServerAdvancementManager m_129889_() { return advancements; }
 }

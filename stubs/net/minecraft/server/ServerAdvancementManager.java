@@ -4,8 +4,7 @@ package net.minecraft.server;
 import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;

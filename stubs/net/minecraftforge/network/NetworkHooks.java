@@ -20,6 +20,5 @@ public class NetworkHooks {
 		player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
 		MenuScreens.m_96201_(player.f_36096_.m_6772_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), Minecraft.m_91087_(), id, provider.m_5446_());
 	}
-
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
 }

@@ -17,6 +17,5 @@ public class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
-
 	public ResourceLocation getId() { return id; }
 }

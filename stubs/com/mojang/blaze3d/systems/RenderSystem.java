@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge.
 package com.mojang.blaze3d.systems;
 
-import java.io.FileNotFoundException;
-import java.io.UncheckedIOException;
+import java.io.*;
 
 import net.minecraft.resources.ResourceLocation;
 

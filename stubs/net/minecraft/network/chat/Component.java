@@ -4,14 +4,11 @@ package net.minecraft.network.chat;
 import com.google.gson.Gson;
 
 import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record Component(String text, boolean translatable) {
 	private static final Map<String, Map<String, String>> LANG = new HashMap<>();
-
 	public static Component m_237113_(String text) { return new Component(text, false); }
-
 	public static Component m_237115_(String key) { return new Component(key, true); }
 
 	@SuppressWarnings("unchecked")

@@ -2,11 +2,9 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 public class MobEffect {
 	public MobEffect(MobEffectCategory category, int color) {
 	}
-
 	public String m_19481_() { return "effect"; }
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
@@ -15,6 +14,5 @@ public class MobEffect {
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
-
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

@@ -9,7 +9,6 @@ import net.minecraftforge.network.PlayMessages;
 
 public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, MobCategory m_20674_, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, null);
-
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
 	public interface EntityFactory<T extends Entity> {

@@ -1,21 +1,12 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 
@@ -29,11 +20,8 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = (float) m_21051_(Attributes.f_22276_).m_22135_();
 	}
-
 	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(ForgeMod.ENTITY_GRAVITY.get()); }
-
 	public AttributeMap m_21204_() { return attributes; }
-
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -49,9 +37,7 @@ public abstract class LivingEntity extends Entity {
 			effect.m_6386_(this, attributes, old.m_19564_());
 		return old != null;
 	}
-
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 
 	public void m_21217_() {
@@ -60,7 +46,6 @@ public abstract class LivingEntity extends Entity {
 			}))
 				m_21195_(instance.m_19544_());
 	}
-
 	public float m_21223_() { return health; }
 
 	@Override
@@ -69,10 +54,7 @@ public abstract class LivingEntity extends Entity {
 		m_5496_(health > 0 ? m_7975_(source) : m_5592_(), 1, 1);
 		return true;
 	}
-
 	public MobType m_6336_() { return MobType.f_21640_; }
-
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
-
 	protected SoundEvent m_5592_() { return null; }
 }

@@ -10,9 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class Item {
 	private final FoodProperties food;
-
 	public Item(Properties properties) { this.food = properties.food; }
-
 	public UseAnim m_6164_(ItemStack stack) { return food == null ? UseAnim.NONE : UseAnim.EAT; }
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {

@@ -3,16 +3,8 @@ package net.minecraft.world.item;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item item;
 	private int count;
-
 	public ItemStack(Item item) { this(item, 1); }
-
-	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-
-	public Item m_41720_() { return item; }
-
-	public int m_41613_() { return count; }
-
+	public ItemStack(Item item, int count) { this.count = count; }
 	public void m_41774_(int n) { count -= n; }
 }

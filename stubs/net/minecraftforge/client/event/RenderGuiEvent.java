@@ -9,11 +9,8 @@ import net.minecraftforge.eventbus.api.Event;
 public class RenderGuiEvent extends Event {
 	private final Window window;
 	private final PoseStack poseStack;
-
 	public RenderGuiEvent(Window window, PoseStack poseStack) { this.window = window; this.poseStack = poseStack; }
-
 	public Window getWindow() { return window; }
-
 	public PoseStack getPoseStack() { return poseStack; }
 
 	public static class Pre extends RenderGuiEvent {

@@ -16,8 +16,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.f_93621_ = y;
 		this.message = message;
 	}
-
 	public Component m_6035_() { return message; }
-
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) { Minecraft.m_91087_().f_91062_.m_92883_(pose, "[" + message.getString() + "]", f_93620_, f_93621_, -1); }
 }

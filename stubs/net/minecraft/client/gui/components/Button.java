@@ -5,9 +5,7 @@ import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
 	private final OnPress onPress;
-
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) { super(x, y, width, height, message); this.onPress = onPress; }
-
 	public void m_5691_() { onPress.m_93750_(this); }
 
 	public interface OnPress {

@@ -3,12 +3,10 @@ package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
@@ -18,7 +16,6 @@ public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-
 	protected Screen(Component title) { this.f_96539_ = title; }
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
@@ -32,7 +29,6 @@ public abstract class Screen extends GuiComponent {
 
 	protected void m_7856_() {
 	}
-
 	protected <T extends AbstractWidget> T m_142416_(T widget) { f_169369_.add(widget); return widget; }
 
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
@@ -42,7 +38,6 @@ public abstract class Screen extends GuiComponent {
 
 	public void m_7333_(PoseStack pose) {
 	}
-
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 
 	public void m_7379_() {

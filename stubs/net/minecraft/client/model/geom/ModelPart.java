@@ -1,11 +1,9 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {

@@ -7,6 +7,5 @@ public class Climate {
 
 		public static Climate.Parameter m_186822_(float min, float max) { return new Climate.Parameter(min, max); }
 	}
-
 	public record ParameterPoint(Climate.Parameter temperature, Climate.Parameter humidity, Climate.Parameter continentalness, Climate.Parameter erosion, Climate.Parameter depth, Climate.Parameter weirdness, long offset) {}
 }

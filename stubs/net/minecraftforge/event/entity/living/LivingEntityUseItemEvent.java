@@ -7,9 +7,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEntityUseItemEvent extends Event {
 	private final LivingEntity entity;
-
 	public LivingEntityUseItemEvent(LivingEntity entity) { this.entity = entity; }
-
 	public LivingEntity getEntity() { return entity; }
 
 	public static class Start extends LivingEntityUseItemEvent {

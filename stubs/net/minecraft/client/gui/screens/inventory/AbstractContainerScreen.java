@@ -11,7 +11,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.f_97732_ = menu; }
 
 	@Override
@@ -25,7 +24,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7027_(pose, mouseX, mouseY);
 		pose.m_85837_(-f_97735_, -f_97736_, 0);
 	}
-
 	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
 
 	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
@@ -36,6 +34,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public void m_181908_() {
 	}
-
-	public T m_6262_() { return f_97732_; }
 }

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeMap {
 	public final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
-
 	public AttributeMap(AttributeSupplier supplier) { supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v))); }
-
 	public AttributeInstance m_22146_(Attribute attribute) { return instances.get(attribute); }
 }

@@ -15,7 +15,7 @@ public class Attributes {
 	public static final Attribute f_22284_ = reg("generic.armor", 0, 0, 30);
 
 	private static Attribute reg(String id, double value, double min, double max) {
-		Attribute attribute = new RangedAttribute("attribute.name." + id, value, min, max).m_22084_(true);
+		Attribute attribute = new RangedAttribute(id, value, min, max).m_22084_(true);
 		ForgeRegistries.ATTRIBUTES.register(new ResourceLocation(id), attribute);
 		return attribute;
 	}

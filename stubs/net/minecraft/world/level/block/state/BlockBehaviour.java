@@ -6,7 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
-
 	public BlockBehaviour(BlockBehaviour.Properties properties) { this.f_60439_ = properties; }
 
 	public static class Properties {
