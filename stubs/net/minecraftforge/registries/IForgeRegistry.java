@@ -10,18 +10,14 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	Set<ResourceLocation> getKeys();
-
 	void register(ResourceLocation key, V value);
 
 	static <V> IForgeRegistry<V> create() {
 		Map<ResourceLocation, V> map = new LinkedHashMap<>();
 		return new IForgeRegistry<>() {
 			public V getValue(ResourceLocation key) { return map.get(key); }
-
 			public ResourceLocation getKey(V value) { return map.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 
-			public Set<ResourceLocation> getKeys() { return map.keySet(); }
 
 			public void register(ResourceLocation key, V value) { map.put(key, value); }
 		};

@@ -20,11 +20,8 @@ public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, 
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-
 		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { this.clientFactory = clientFactory; return this; }
 
 		public Builder<T> m_20699_(float width, float height) {

@@ -24,13 +24,9 @@ public class Item {
 
 	public static class Properties {
 		private FoodProperties food;
-
 		public Properties m_41491_(CreativeModeTab tab) { return this; }
-
 		public Properties m_41487_(int stackSize) { return this; }
-
 		public Properties m_41497_(Rarity rarity) { return this; }
-
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

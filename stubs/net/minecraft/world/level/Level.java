@@ -38,8 +38,8 @@ public abstract class Level implements LevelAccessor {
 			Vec3 at = ctx.m_45702_().m_82549_(step.m_82490_(i));
 			BlockPos pos = new BlockPos(at.f_82479_(), at.f_82480_(), at.f_82481_());
 			if (!m_8055_(pos).m_60795_())
-				return new BlockHitResult(pos, false);
+				return new BlockHitResult(pos);
 		}
-		return new BlockHitResult(new BlockPos(ctx.m_45693_().f_82479_(), ctx.m_45693_().f_82480_(), ctx.m_45693_().f_82481_()), true);
+		return new BlockHitResult(new BlockPos(ctx.m_45693_().f_82479_(), ctx.m_45693_().f_82480_(), ctx.m_45693_().f_82481_()));
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-public record BlockHitResult(BlockPos m_82425_, boolean miss) {
+public record BlockHitResult(BlockPos m_82425_) {
 }

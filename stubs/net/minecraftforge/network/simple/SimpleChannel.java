@@ -19,7 +19,6 @@ public class SimpleChannel {
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { codecs.put(type, new Codec<>(encoder, decoder, handler)); }
 	public void sendToServer(Object message) { deliver(message, MinecraftServer.current.player); }
-
 	public void send(PacketDistributor.PacketTarget target, Object message) { deliver(message, null); }
 
 	@SuppressWarnings("unchecked")

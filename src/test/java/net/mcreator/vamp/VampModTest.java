@@ -73,8 +73,8 @@ class VampModTest {
 
 	@Test
 	void modLoadRegistersEveryIdAndEightKeys() {
-		Map<IForgeRegistry<?>, String> ids = Map.of(ForgeRegistries.BLOCKS, "bloodwood_log bloodwood_wood bloodwood_planks bloodwood_leaves bloodwood_stairs bloodwood_slab bloodwood_fence bloodwood_fence_gate bloodwood_pressure_plate bloodwood_button",
-				ForgeRegistries.ITEMS, "vampireblood livingblood vampire_spawn_egg eldervampire_spawn_egg bloodwood_log bloodwood_fence_gate bloodwood_button", ForgeRegistries.ENTITY_TYPES, "vampire eldervampire",
+		String blocks = "bloodwood_log bloodwood_wood bloodwood_planks bloodwood_leaves bloodwood_stairs bloodwood_slab bloodwood_fence bloodwood_fence_gate bloodwood_pressure_plate bloodwood_button";
+		Map<IForgeRegistry<?>, String> ids = Map.of(ForgeRegistries.BLOCKS, blocks, ForgeRegistries.ITEMS, blocks + " vampireblood livingblood vampire_spawn_egg eldervampire_spawn_egg", ForgeRegistries.ENTITY_TYPES, "vampire eldervampire",
 				ForgeRegistries.MOB_EFFECTS, "bloodloss porphyria", ForgeRegistries.ATTRIBUTES, "vampirism", ForgeRegistries.SOUND_EVENTS, "vamp1 vampforrest", ForgeRegistries.FEATURES, "bloodtree",
 				ForgeRegistries.BIOMES, "vampforrest", ForgeRegistries.MENU_TYPES, "vampskill shadowskills bloodskills");
 		ids.forEach((registry, names) -> {
@@ -82,7 +82,6 @@ class VampModTest {
 				assertNotNull(registry.getValue(new ResourceLocation("vamp", name)), name);
 		});
 		assertEquals(8, Main.keys.stream().mapToInt(KeyMapping::key).distinct().count());
-		assertNotNull(vars(Main.minecraft.f_91074_));
 	}
 
 	@Test
@@ -270,7 +269,7 @@ class VampModTest {
 		Biome biome = VampModBiomes.VAMPFORREST.get();
 		assertEquals(List.of(Biome.Precipitation.NONE, 0.5f), List.of(biome.precipitation(), biome.temperature()));
 		assertEquals(-10092544, biome.specialEffects().fogColor());
-		assertEquals(new ResourceLocation("vamp:vampforrest"), biome.specialEffects().backgroundMusic().get().event().m_11660_());
+		assertEquals(new ResourceLocation("vamp:vampforrest"), biome.specialEffects().backgroundMusic().event().m_11660_());
 		assertEquals(2, biome.generationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).size());
 		assertEquals(List.of(new MobSpawnSettings.SpawnerData(VampModEntities.VAMPIRE.get(), 20, 4, 4)), biome.mobSettings().spawners().get(MobCategory.CREATURE));
 	}

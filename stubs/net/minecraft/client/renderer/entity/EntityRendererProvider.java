@@ -13,7 +13,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	public static class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> roots;
-
 		public Context(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {

@@ -10,9 +10,7 @@ public record MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerDat
 
 	public static class Builder {
 		private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new LinkedHashMap<>();
-
 		public MobSpawnSettings.Builder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData data) { this.spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data); return this; }
-
 		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(this.spawners); }
 	}
 }
