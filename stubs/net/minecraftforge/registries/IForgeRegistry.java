@@ -17,8 +17,6 @@ public interface IForgeRegistry<V> {
 		return new IForgeRegistry<>() {
 			public V getValue(ResourceLocation key) { return map.get(key); }
 			public ResourceLocation getKey(V value) { return map.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-
-
 			public void register(ResourceLocation key, V value) { map.put(key, value); }
 		};
 	}
