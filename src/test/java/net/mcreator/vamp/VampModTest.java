@@ -133,12 +133,19 @@ class VampModTest {
 
 	@Test
 	void biteDrainsTheLivingNearTheLookedAtBlockThenClearsTheBitersBloodloss() {
-		vampire(95, 0, "vamp:bitemark");
+		vampire(85, 0, "vamp:bitemark");
 		Main.level.m_7731_(new BlockPos(0, 65, 2), VampModBlocks.BLOODWOOD_LOG.get().m_49966_(), 2);
-		run("press biteentity");
+		run("summon vamp:vampire 0 0 3", "press biteentity");
 		assertNull(Main.player.m_21124_(VampModMobEffects.BLOODLOSS.get()));
 		assertEquals(1, value(Main.player, Attributes.f_22281_));
 		assertEquals(105, vars(Main.player).bloodlv);
+		LivingEntity bitten = (LivingEntity) Main.level.entities.get(1);
+		assertNotNull(bitten.m_21124_(VampModMobEffects.BLOODLOSS.get()));
+		assertEquals(0, value(bitten, Attributes.f_22281_));
+		assertEquals(0.2, value(bitten, Attributes.f_22279_), 1e-9);
+		bitten.m_21195_(VampModMobEffects.BLOODLOSS.get());
+		assertEquals(3, value(bitten, Attributes.f_22281_));
+		assertEquals(0.3, value(bitten, Attributes.f_22279_), 1e-9);
 	}
 
 	@Test

@@ -12,10 +12,12 @@ public class BloodlossEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-				.m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() - 3));
-		((LivingEntity) entity).m_21051_(Attributes.f_22283_)
-				.m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() - 0.5));
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22281_) != null)
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
+					.m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() - 3));
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22283_) != null)
+			((LivingEntity) entity).m_21051_(Attributes.f_22283_)
+					.m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() - 0.5));
 		((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 				.m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() - 0.1));
 	}
