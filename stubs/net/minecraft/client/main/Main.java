@@ -162,12 +162,12 @@ public class Main {
 		try {
 			switch (a[0]) {
 				case "press" -> {
-					KeyMapping key = keys.stream().filter(k -> k.m_90860_().equals("key.vamp." + a[1])).findFirst().orElseThrow();
+					int key = a[1].equals("escape") ? 256 : keys.stream().filter(k -> k.m_90860_().equals("key.vamp." + a[1])).findFirst().orElseThrow().key();
 					if (minecraft.f_91080_ != null)
-						minecraft.f_91080_.m_7933_(key.key(), 0, 0);
+						minecraft.f_91080_.m_7933_(key, 0, 0);
 					else
 						for (boolean down : new boolean[] { true, false })
-							KeyMapping.m_90837_(key.key(), down);
+							KeyMapping.m_90837_(key, down);
 				}
 				case "click" -> ((Button) minecraft.f_91080_.f_169369_.get(Integer.parseInt(a[1]))).m_5691_();
 				case "use" -> {
@@ -223,8 +223,10 @@ public class Main {
 			drawn.forEach(s -> out.append("  ").append(s).append('\n'));
 		}
 		out.append("mode ").append(player.gameType.name().toLowerCase()).append('\n');
-		for (MobEffectInstance effect : player.m_21220_())
-			out.append("effect ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())).append(" amplifier ").append(effect.m_19564_()).append(" ticks ").append(effect.m_19557_()).append('\n');
+		effects(out, player);
+		for (Entity entity : level.entities)
+			if (entity != player && entity instanceof LivingEntity living)
+				effects(out.append("entity ").append(ForgeRegistries.ENTITY_TYPES.getKey(living.m_6095_())).append(" health ").append(living.m_21223_()).append('\n'), living);
 		player.m_8960_().progress.forEach((advancement, progress) -> {
 			if (progress.m_8193_())
 				out.append("advancement ").append(advancement.m_138327_()).append('\n');
@@ -232,5 +234,10 @@ public class Main {
 		out.append(LOG.getBuffer());
 		LOG.getBuffer().setLength(0);
 		return out.toString();
+	}
+
+	static void effects(StringBuilder out, LivingEntity entity) {
+		for (MobEffectInstance effect : entity.m_21220_())
+			out.append("effect ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())).append(" amplifier ").append(effect.m_19564_()).append(" ticks ").append(effect.m_19557_()).append('\n');
 	}
 }

@@ -89,7 +89,7 @@ class VampModTest {
 		String out = run("press openvampskills");
 		assertTrue(out.contains("screen Vampskill") && out.contains("[shadow skills]") && out.contains("[blood skills]"), out);
 		assertTrue(run("click 0").contains("screen Shadowskills"));
-		Main.open(null);
+		assertFalse(run("press escape").contains("screen"));
 		out = run("press openvampskills", "click 1");
 		assertTrue(out.contains("screen Bloodskills") && out.contains("[bite]") && out.contains("[rage]"), out);
 	}
@@ -175,10 +175,8 @@ class VampModTest {
 		vampire(0, 0, "vamp:vampirejump", "vamp:freeze");
 		run("summon vamp:eldervampire 0 0 3", "summon vamp:eldervampire 0 0 9");
 		assertTrue(run("press shadowjump").contains("effect minecraft:jump_boost amplifier 1 ticks 1200"));
-		assertFalse(run("press stop").contains("slowness"));
-		MobEffectInstance slow = ((LivingEntity) Main.level.entities.get(1)).m_21220_().iterator().next();
-		assertEquals(List.of("minecraft:slowness", 10, 200), List.of(ForgeRegistries.MOB_EFFECTS.getKey(slow.m_19544_()).toString(), slow.m_19564_(), slow.m_19557_()));
-		assertTrue(((LivingEntity) Main.level.entities.get(2)).m_21220_().isEmpty());
+		String out = run("press stop");
+		assertTrue(out.contains("ticks 1200\nentity vamp:eldervampire health 50.0\neffect minecraft:slowness amplifier 10 ticks 200\nentity vamp:eldervampire health 50.0\nadvancement"), out);
 	}
 
 	@Test
