@@ -132,14 +132,15 @@ class VampModTest {
 	}
 
 	@Test
-	void biteDrainsTheLivingNearTheLookedAtBlockThenClearsTheBitersBloodloss() {
+	void biteDrainsOnlyOtherLivingNearTheLookedAtBlock() {
 		vampire(85, 0, "vamp:bitemark");
 		Main.level.m_7731_(new BlockPos(0, 65, 2), VampModBlocks.BLOODWOOD_LOG.get().m_49966_(), 2);
+		Main.level.m_7967_(new AreaEffectCloud(Main.level, 0, 64, 3));
 		run("summon vamp:vampire 0 0 3", "press biteentity");
 		assertNull(Main.player.m_21124_(VampModMobEffects.BLOODLOSS.get()));
 		assertEquals(1, value(Main.player, Attributes.f_22281_));
-		assertEquals(105, vars(Main.player).bloodlv);
-		LivingEntity bitten = (LivingEntity) Main.level.entities.get(1);
+		assertEquals(95, vars(Main.player).bloodlv);
+		LivingEntity bitten = (LivingEntity) Main.level.entities.get(2);
 		assertNotNull(bitten.m_21124_(VampModMobEffects.BLOODLOSS.get()));
 		assertEquals(0, value(bitten, Attributes.f_22281_));
 		assertEquals(0.2, value(bitten, Attributes.f_22279_), 1e-9);

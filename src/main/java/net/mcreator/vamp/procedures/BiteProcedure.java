@@ -43,9 +43,9 @@ public class BiteProcedure {
 								.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
 										ClipContext.Fluid.NONE, entity))
 								.m_82425_().m_123343_());
-				// Every entity within 2.5 blocks of that block, nearest first. The biter can be
-				// included.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
+				// Every living entity within 2.5 blocks of that block, nearest first, the biter
+				// excluded.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> e instanceof LivingEntity && e != entity).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _livEnt)
@@ -65,7 +65,7 @@ public class BiteProcedure {
 					}
 				}
 			}
-			// Clears bloodloss from the biter afterwards, even if they hit themselves.
+			// Clears bloodloss from the biter afterwards.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(VampModMobEffects.BLOODLOSS.get());
 		}
