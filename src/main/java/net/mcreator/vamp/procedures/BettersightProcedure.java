@@ -18,14 +18,12 @@ public class BettersightProcedure {
 		if (entity == null)
 			return;
 		// Already owning the advancement only logs a message, so no point is spent twice.
-		if (entity instanceof ServerPlayer _plrCldCheck12 && (_plrCldCheck12.f_19853_ instanceof ServerLevel
-				&& ((ServerPlayer) entity).m_8960_().m_135996_((((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:nightvision"))))
-						.m_8193_())) {
+		if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:nightvision"))).m_8193_()) {
 			VampMod.LOGGER.info("you already have this");
-		} else if (entity instanceof ServerPlayer _plrCldCheck24 && (_plrCldCheck24.f_19853_ instanceof ServerLevel
-				&& ((ServerPlayer) entity).m_8960_().m_135996_((((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:cunning"))))
-						.m_8193_()
-				&& (entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VampModVariables.PlayerVariables())).vampskillpoint > 0)) {
+		} else if (entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel
+				&& _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:cunning"))).m_8193_()
+				&& (entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VampModVariables.PlayerVariables())).vampskillpoint > 0) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:nightvision"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

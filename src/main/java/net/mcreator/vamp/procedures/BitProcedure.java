@@ -19,9 +19,8 @@ public class BitProcedure {
 		if (entity == null)
 			return;
 		// An owner of the skill gets only a log message and no charge.
-		if (entity instanceof ServerPlayer _plrCldCheck12 && (_plrCldCheck12.f_19853_ instanceof ServerLevel
-				&& ((ServerPlayer) entity).m_8960_().m_135996_((((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:bitemark"))))
-						.m_8193_())) {
+		if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:bitemark"))).m_8193_()) {
 			VampMod.LOGGER.info("you already have this");
 		} else if (((LivingEntity) entity).m_21051_(VampModAttributes.VAMPIRISM.get()).m_22135_() > 0
 				&& (entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VampModVariables.PlayerVariables())).vampskillpoint > 0) {

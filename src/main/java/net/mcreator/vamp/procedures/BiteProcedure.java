@@ -24,9 +24,8 @@ public class BiteProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _plrCldCheck12 && (_plrCldCheck12.f_19853_ instanceof ServerLevel
-				&& ((ServerPlayer) entity).m_8960_().m_135996_((((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:bitemark"))))
-						.m_8193_())) {
+		if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:bitemark"))).m_8193_()) {
 			{
 				// Takes the block hit by a 5-block eye ray; a miss still gives the ray's end
 				// block. The ray is cast three times, once per axis.

@@ -6,7 +6,6 @@ import net.mcreator.vamp.init.VampModAttributes;
 import net.mcreator.vamp.network.VampModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class ExpProcedure {
 	public static String execute(Entity entity) {
@@ -14,7 +13,7 @@ public class ExpProcedure {
 			return "";
 		// The cast to LivingEntity assumes a living entity; any other non-null entity throws. Only
 		// a positive vampirism value shows the next-level figure.
-		if (((LivingEntity) entity).m_21051_((Attribute) VampModAttributes.VAMPIRISM.get()).m_22135_() > 0) {
+		if (((LivingEntity) entity).m_21051_(VampModAttributes.VAMPIRISM.get()).m_22135_() > 0) {
 			return ""
 					+ new DecimalFormat("##.##")
 							.format((entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class PerswadeProcedure {
 	public static void execute(Entity entity) {
@@ -17,7 +16,7 @@ public class PerswadeProcedure {
 			return;
 		// All three checks must pass: vampirism above zero, at least 30 blood and the cunning
 		// advancement. The cast throws for non-living entities.
-		if (((LivingEntity) entity).m_21051_((Attribute) VampModAttributes.VAMPIRISM.get()).m_22115_() > 0
+		if (((LivingEntity) entity).m_21051_(VampModAttributes.VAMPIRISM.get()).m_22115_() > 0
 				&& ((entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new VampModVariables.PlayerVariables())).bloodlv) >= 30
 				&& (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel

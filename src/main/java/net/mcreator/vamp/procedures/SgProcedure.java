@@ -9,14 +9,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class SgProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Needs vampirism, at least 30 blood and the nightvision advancement.
-		if (((LivingEntity) entity).m_21051_((Attribute) VampModAttributes.VAMPIRISM.get()).m_22115_() > 0
+		if (((LivingEntity) entity).m_21051_(VampModAttributes.VAMPIRISM.get()).m_22115_() > 0
 				&& ((entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new VampModVariables.PlayerVariables())).bloodlv) >= 30
 				&& (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel

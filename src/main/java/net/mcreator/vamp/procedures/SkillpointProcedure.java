@@ -6,7 +6,6 @@ import net.mcreator.vamp.init.VampModAttributes;
 import net.mcreator.vamp.network.VampModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class SkillpointProcedure {
 	public static String execute(Entity entity) {
@@ -14,7 +13,7 @@ public class SkillpointProcedure {
 			return "";
 		// The cast assumes a living entity. The skill point balance shows only when vampirism is
 		// positive; otherwise the result is empty.
-		if (((LivingEntity) entity).m_21051_((Attribute) VampModAttributes.VAMPIRISM.get()).m_22135_() > 0) {
+		if (((LivingEntity) entity).m_21051_(VampModAttributes.VAMPIRISM.get()).m_22135_() > 0) {
 			return ""
 					+ new DecimalFormat("##.##")
 							.format((entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null)

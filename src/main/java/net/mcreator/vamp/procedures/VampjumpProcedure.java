@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class VampjumpProcedure {
 	public static void execute(Entity entity) {
@@ -22,7 +21,7 @@ public class VampjumpProcedure {
 						_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:vampirejump")))
 						.m_8193_()) {
 			VampMod.LOGGER.info("you already have this");
-		} else if (((LivingEntity) entity).m_21051_((Attribute) VampModAttributes.VAMPIRISM.get()).m_22135_() > 0
+		} else if (((LivingEntity) entity).m_21051_(VampModAttributes.VAMPIRISM.get()).m_22135_() > 0
 				&& (((entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new VampModVariables.PlayerVariables())).vampskillpoint) > 0)) {
 			// Buying needs positive vampirism and skill points. The cast throws for entities that
