@@ -19,12 +19,11 @@ public class FreezProcedure {
 						.m_8193_()) {
 			// Owning the freeze advancement blocks a second purchase, so no skill point is spent.
 			VampMod.LOGGER.info("you already have this");
-		} else if ((((entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel _level2
-				? _plr2.m_8960_().m_135996_(
+		} else if (entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel
+				&& _plr2.m_8960_().m_135996_(
 						_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:nightvision"))).m_8193_()
-				: false) == true)
 				&& ((entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new VampModVariables.PlayerVariables())).vampskillpoint) > 0)) {
+						.orElse(new VampModVariables.PlayerVariables())).vampskillpoint) > 0) {
 			// Buying needs the nightvision advancement plus a positive skill point balance. A
 			// missing capability falls back to fresh defaults.
 			if (entity instanceof ServerPlayer _player) {

@@ -19,12 +19,11 @@ public class RagProcedure {
 						.m_8193_()) {
 			// Owning the rage advancement blocks a second purchase, so no skill point is spent.
 			VampMod.LOGGER.info("you already have this");
-		} else if ((((entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel _level2
-				? _plr2.m_8960_().m_135996_(
+		} else if (entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel
+				&& _plr2.m_8960_().m_135996_(
 						_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:bitemark"))).m_8193_()
-				: false) == true)
 				&& ((entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new VampModVariables.PlayerVariables())).vampskillpoint) > 0)) {
+						.orElse(new VampModVariables.PlayerVariables())).vampskillpoint) > 0) {
 			// Buying needs the bitemark advancement plus a positive skill point balance.
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_()

@@ -14,12 +14,11 @@ public class RageOnKeyPressedProcedure {
 			return;
 		// Only server players who own the rage advancement get the buffs; everyone else gets
 		// nothing.
-		if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel _level
-				? _plr.m_8960_()
+		if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_()
 						.m_135996_(
 								_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:vamparicrage")))
-						.m_8193_()
-				: false)) {
+						.m_8193_()) {
 			// Each effect lasts 1200 ticks, which is sixty seconds. The second effect uses
 			// amplifier 3, level four; the rest use level two.
 			if (entity instanceof LivingEntity _entity)

@@ -15,11 +15,10 @@ public class ShadowformProcedure {
 			return;
 		// Needs the form-change advancement and strictly more than 50 blood. Exactly 50 is
 		// refused, so the balance stays above zero after paying.
-		if ((entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel _level2
-				? _plr2.m_8960_().m_135996_(
+		if (entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel
+				&& _plr2.m_8960_().m_135996_(
 						_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:vampformchange")))
 						.m_8193_()
-				: false)
 				&& ((entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new VampModVariables.PlayerVariables())).bloodlv) > 50) {
 			{

@@ -17,12 +17,11 @@ public class StopOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel _level
-				? _plr.m_8960_()
+		if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_()
 						.m_135996_(
 								_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("vamp:freeze")))
-						.m_8193_()
-				: false)) {
+						.m_8193_()) {
 			{
 				// Every living entity within 5 blocks of the player, the player excluded.
 				final Vec3 _center = entity.m_20182_();
