@@ -43,10 +43,6 @@ public class VampirebloodItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The coordinates are read but not passed on to anything.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		VampirebloodPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -43,9 +43,8 @@ public class VamplupProcedure {
 				.orElse(new VampModVariables.PlayerVariables())).nextlvneed) {
 			// Progress resets to zero before the threshold is raised, so each level starts
 			// counting from nothing.
-			double _setval = 0;
 			entity.getCapability(VampModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.nextlv = _setval;
+				capability.nextlv = 0;
 				capability.syncPlayerVariables(entity);
 			});
 			// Each value is read before its write; ifPresent skips the write when the entity has
