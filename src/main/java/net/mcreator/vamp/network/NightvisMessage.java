@@ -3,7 +3,7 @@ package net.mcreator.vamp.network;
 import java.util.function.Supplier;
 
 import net.mcreator.vamp.VampMod;
-import net.mcreator.vamp.procedures.SgProcedure;
+import net.mcreator.vamp.procedures.NightvisOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,7 +38,7 @@ public class NightvisMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			SgProcedure.execute(entity);
+			NightvisOnKeyPressedProcedure.execute(entity);
 		}
 	}
 

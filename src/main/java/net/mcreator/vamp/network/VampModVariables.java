@@ -101,8 +101,8 @@ public class VampModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			bloodlv = nbt.m_128459_("bloodlv");
 			maxblood = nbt.m_128459_("maxblood");
 			vampskillpoint = nbt.m_128459_("vampskillpoint");
